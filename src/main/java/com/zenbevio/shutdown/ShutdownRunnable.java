@@ -1,6 +1,6 @@
 package com.zenbevio.shutdown;
 
-final class ShutdownHelper$1 implements Runnable {
+final class ShutdownRunnable implements Runnable {
 
     @Override
     public void run() {

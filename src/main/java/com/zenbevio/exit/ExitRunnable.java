@@ -1,6 +1,6 @@
 package com.zenbevio.exit;
 
-final class ExitHelper$1 implements Runnable {
+final class ExitRunnable implements Runnable {
 
     @Override
     public void run() {
